@@ -94,7 +94,7 @@ public final  class adddevicetargetfilter extends GXProcedure
       {
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       // The token is checked before the filter name. When both are empty, only the token message
       // is added.
@@ -104,14 +104,14 @@ public final  class adddevicetargetfilter extends GXProcedure
          AV12Success = false;
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       if ( GXutil.strcmp("", AV9FilterName) == 0 )
       {
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV15Messages, (short)(3), (byte)(2), "Operation ignored. Filter name cannot be empty.") ;
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       AV16Properties.set(GXutil.trim( AV9FilterName), GXutil.trim( AV10FilterValue));
       // The module name is a template. For example, "a.{procName}" becomes

@@ -89,7 +89,7 @@ public final  class setdevicetargetmultiplefilters extends GXProcedure
       {
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       // Only the device token is validated. An empty filter set is still sent to the provider.
       if ( GXutil.strcmp("", AV20DeviceToken) == 0 )
@@ -98,7 +98,7 @@ public final  class setdevicetargetmultiplefilters extends GXProcedure
          AV12Success = false;
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       // AV16Properties is a new instance from initialize, so the provider receives a separate
       // copy, not the caller's object. A null filter set throws here.
