@@ -10,13 +10,13 @@ public final  class gxdomainstorageprovidertype
    static
    {
       domain = new java.util.TreeMap();
-      domain.put(new String("AMAZONS3"), "Amazon S3");
-      domain.put(new String("BOX"), "Box Cloud Storage");
-      domain.put(new String("GOOGLE"), "Google Cloud Storage");
-      domain.put(new String("BLUEMIXSTORAGE"), "IBM Bluemix Storage (deprecated)");
-      domain.put(new String("IBMCOS"), "IBM Cloud Object Storage");
-      domain.put(new String("AZURESTORAGE"), "MIcrosoft Azure Storage");
-      domain.put(new String("OPENSTACKSTORAGE"), "Open Stack");
+      domain.put("AMAZONS3", "Amazon S3");
+      domain.put("BOX", "Box Cloud Storage");
+      domain.put("GOOGLE", "Google Cloud Storage");
+      domain.put("BLUEMIXSTORAGE", "IBM Bluemix Storage (deprecated)");
+      domain.put("IBMCOS", "IBM Cloud Object Storage");
+      domain.put("AZURESTORAGE", "MIcrosoft Azure Storage");
+      domain.put("OPENSTACKSTORAGE", "Open Stack");
    }
 
    /**
