@@ -92,7 +92,6 @@ public final  class adddevicetargetfilter extends GXProcedure
       // and false.
       if ( ! AV12Success )
       {
-         returnInSub = true;
          cleanup();
          return;
       }
@@ -102,14 +101,12 @@ public final  class adddevicetargetfilter extends GXProcedure
       {
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV15Messages, (short)(2), (byte)(1), "Device Token cannot be empty.") ;
          AV12Success = false;
-         returnInSub = true;
          cleanup();
          return;
       }
       if ( GXutil.strcmp("", AV9FilterName) == 0 )
       {
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV15Messages, (short)(3), (byte)(2), "Operation ignored. Filter name cannot be empty.") ;
-         returnInSub = true;
          cleanup();
          return;
       }
@@ -172,12 +169,10 @@ public final  class adddevicetargetfilter extends GXProcedure
       filterValueHolder = new String[1];
       messagesHolder = new GXBaseCollection[1];
       successHolder = new boolean[1];
-      Gx_err = (short)(0);
    }
 
    private short AV14ProviderType ;
    private short[] providerTypeHolder ;
-   private short Gx_err ;
    private String AV20DeviceToken ;
    private String AV9FilterName ;
    private String AV10FilterValue ;
@@ -187,7 +182,6 @@ public final  class adddevicetargetfilter extends GXProcedure
    private String[] filterNameHolder ;
    private String[] filterValueHolder ;
    private boolean AV12Success ;
-   private boolean returnInSub ;
    private boolean[] successHolder ;
    private com.genexus.GXBaseCollection[] aP4 ;
    private boolean[] aP5 ;

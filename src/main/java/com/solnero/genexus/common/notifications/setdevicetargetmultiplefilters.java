@@ -87,7 +87,6 @@ public final  class setdevicetargetmultiplefilters extends GXProcedure
       // provider.
       if ( ! AV12Success )
       {
-         returnInSub = true;
          cleanup();
          return;
       }
@@ -96,7 +95,6 @@ public final  class setdevicetargetmultiplefilters extends GXProcedure
       {
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV15Messages, (short)(2), (byte)(1), "Device Token cannot be empty.") ;
          AV12Success = false;
-         returnInSub = true;
          cleanup();
          return;
       }
@@ -155,18 +153,15 @@ public final  class setdevicetargetmultiplefilters extends GXProcedure
       propertiesHolder = new GXProperties[1];
       messagesHolder = new GXBaseCollection[1];
       successHolder = new boolean[1];
-      Gx_err = (short)(0);
    }
 
    private short AV14ProviderType ;
    private short[] providerTypeHolder ;
-   private short Gx_err ;
    private String AV20DeviceToken ;
    private String AV21ModuleName ;
    private String AV22DynCall ;
    private String[] moduleNameHolder ;
    private boolean AV12Success ;
-   private boolean returnInSub ;
    private boolean[] successHolder ;
    private com.genexus.GXBaseCollection[] aP3 ;
    private boolean[] aP4 ;
