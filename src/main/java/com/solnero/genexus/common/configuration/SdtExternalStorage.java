@@ -134,7 +134,6 @@ public final  class SdtExternalStorage extends GXXMLSerializable implements Clon
    public void setExternalInstance( ExternalStorage externalObj )
    {
       GeneXus_Common_Configuration_ExternalStorage_externalReference = externalObj;
-      return  ;
    }
 
    public void initialize( int remoteHandle )
@@ -149,7 +148,6 @@ public final  class SdtExternalStorage extends GXXMLSerializable implements Clon
    {
       arr_gxTp_OutStorageProvider = null ;
       arr_gxTp_OutMessages = new GXBaseCollection();
-      return  ;
    }
 
    public SdtExternalStorage Clone( )
@@ -159,13 +157,11 @@ public final  class SdtExternalStorage extends GXXMLSerializable implements Clon
 
    public void setStruct( com.solnero.genexus.common.configuration.StructSdtExternalStorage struct )
    {
-      return  ;
    }
 
    public StructSdtExternalStorage getStruct( )
    {
-      StructSdtExternalStorage struct = new StructSdtExternalStorage();
-      return struct ;
+      return new StructSdtExternalStorage() ;
    }
 
    /**
