@@ -78,14 +78,14 @@ public final  class adddevicetargetfilter extends GXProcedure
       configurationHolder[0] = AV19Configuration;
       pushConfigHolder[0] = AV13PushConfig;
       providerTypeHolder[0] = AV14ProviderType;
-      moduleNameHolder[0] = AV21ModuleName;
+      stringHolder[0] = AV21ModuleName;
       messagesHolder[0] = AV15Messages;
       successHolder[0] = AV12Success;
-      new com.solnero.genexus.common.notifications.loadconfig(remoteHandle, context).execute( configurationHolder, pushConfigHolder, providerTypeHolder, moduleNameHolder, messagesHolder, successHolder );
+      new com.solnero.genexus.common.notifications.loadconfig(remoteHandle, context).execute( configurationHolder, pushConfigHolder, providerTypeHolder, stringHolder, messagesHolder, successHolder );
       AV19Configuration = configurationHolder[0];
       AV13PushConfig = pushConfigHolder[0];
       AV14ProviderType = providerTypeHolder[0];
-      AV21ModuleName = moduleNameHolder[0];
+      AV21ModuleName = stringHolder[0];
       AV15Messages = messagesHolder[0];
       AV12Success = successHolder[0];
       // If the configuration cannot be loaded, stop here. The caller gets loadconfig's messages
@@ -115,22 +115,20 @@ public final  class adddevicetargetfilter extends GXProcedure
       // "a.adddevicetargetfilter".
       AV22DynCall = GXutil.strReplace( AV21ModuleName, "{procName}", "adddevicetargetfilter");
       pushConfigHolder[0] = AV13PushConfig;
-      // The device token travels in the moduleNameHolder slot. Only its position in callArgs
-      // matters to the provider.
-      moduleNameHolder[0] = AV20DeviceToken;
+      stringHolder[0] = AV20DeviceToken;
       filterNameHolder[0] = AV9FilterName;
       filterValueHolder[0] = AV10FilterValue;
       messagesHolder[0] = AV15Messages;
       successHolder[0] = AV12Success;
       // The order here must match the provider procedure's parameter list, because the arguments
       // are passed by position.
-      callArgs = new Object[] {pushConfigHolder,moduleNameHolder,filterNameHolder,filterValueHolder,messagesHolder,successHolder};
+      callArgs = new Object[] {pushConfigHolder,stringHolder,filterNameHolder,filterValueHolder,messagesHolder,successHolder};
       // Runs the provider module's implementation of this procedure
       com.genexus.db.DynamicExecute.dynamicExecute(context, remoteHandle, getClass(),  "com.solnero.",  AV22DynCall, callArgs);
       // The provider may replace any slot, so the messages and success written out by cleanup are
       // the provider's values.
       AV13PushConfig = pushConfigHolder[0];
-      AV20DeviceToken = moduleNameHolder[0];
+      AV20DeviceToken = stringHolder[0];
       AV9FilterName = filterNameHolder[0];
       AV10FilterValue = filterValueHolder[0];
       AV15Messages = messagesHolder[0];
@@ -164,7 +162,7 @@ public final  class adddevicetargetfilter extends GXProcedure
       AV16Properties = new GXProperties();
       AV22DynCall = "";
       pushConfigHolder = new GXProperties[1];
-      moduleNameHolder = new String[1];
+      stringHolder = new String[1];
       filterNameHolder = new String[1];
       filterValueHolder = new String[1];
       messagesHolder = new GXBaseCollection[1];
@@ -178,7 +176,7 @@ public final  class adddevicetargetfilter extends GXProcedure
    private String AV10FilterValue ;
    private String AV21ModuleName ;
    private String AV22DynCall ;
-   private String[] moduleNameHolder ;
+   private String[] stringHolder ;
    private String[] filterNameHolder ;
    private String[] filterValueHolder ;
    private boolean AV12Success ;

@@ -73,14 +73,14 @@ public final  class setdevicetargetmultiplefilters extends GXProcedure
       configurationHolder[0] = AV19Configuration;
       pushConfigHolder[0] = AV13PushConfig;
       providerTypeHolder[0] = AV14ProviderType;
-      moduleNameHolder[0] = AV21ModuleName;
+      stringHolder[0] = AV21ModuleName;
       messagesHolder[0] = AV15Messages;
       successHolder[0] = AV12Success;
-      new com.solnero.genexus.common.notifications.loadconfig(remoteHandle, context).execute( configurationHolder, pushConfigHolder, providerTypeHolder, moduleNameHolder, messagesHolder, successHolder );
+      new com.solnero.genexus.common.notifications.loadconfig(remoteHandle, context).execute( configurationHolder, pushConfigHolder, providerTypeHolder, stringHolder, messagesHolder, successHolder );
       AV19Configuration = configurationHolder[0];
       AV13PushConfig = pushConfigHolder[0];
       AV14ProviderType = providerTypeHolder[0];
-      AV21ModuleName = moduleNameHolder[0];
+      AV21ModuleName = stringHolder[0];
       AV15Messages = messagesHolder[0];
       AV12Success = successHolder[0];
       // On configuration failure, return loadconfig's messages and false without calling the
@@ -105,18 +105,18 @@ public final  class setdevicetargetmultiplefilters extends GXProcedure
       // plural form, unlike this class name.
       AV22DynCall = GXutil.strReplace( AV21ModuleName, "{procName}", "adddevicetargetfilters");
       pushConfigHolder[0] = AV13PushConfig;
-      moduleNameHolder[0] = AV20DeviceToken;
+      stringHolder[0] = AV20DeviceToken;
       propertiesHolder[0] = AV16Properties;
       messagesHolder[0] = AV15Messages;
       successHolder[0] = AV12Success;
       // These arguments are positional and must match the provider procedure's parameter order.
-      callArgs = new Object[] {pushConfigHolder,moduleNameHolder,propertiesHolder,messagesHolder,successHolder};
+      callArgs = new Object[] {pushConfigHolder,stringHolder,propertiesHolder,messagesHolder,successHolder};
       // Runs the provider module's implementation of this procedure
       com.genexus.db.DynamicExecute.dynamicExecute(context, remoteHandle, getClass(),  "com.solnero.",  AV22DynCall, callArgs);
       // Read back whatever the provider placed in each slot. Messages and success then reach the
       // caller via cleanup.
       AV13PushConfig = pushConfigHolder[0];
-      AV20DeviceToken = moduleNameHolder[0];
+      AV20DeviceToken = stringHolder[0];
       AV16Properties = propertiesHolder[0];
       AV15Messages = messagesHolder[0];
       AV12Success = successHolder[0];
@@ -149,7 +149,7 @@ public final  class setdevicetargetmultiplefilters extends GXProcedure
       AV16Properties = new GXProperties();
       AV22DynCall = "";
       pushConfigHolder = new GXProperties[1];
-      moduleNameHolder = new String[1];
+      stringHolder = new String[1];
       propertiesHolder = new GXProperties[1];
       messagesHolder = new GXBaseCollection[1];
       successHolder = new boolean[1];
@@ -160,7 +160,7 @@ public final  class setdevicetargetmultiplefilters extends GXProcedure
    private String AV20DeviceToken ;
    private String AV21ModuleName ;
    private String AV22DynCall ;
-   private String[] moduleNameHolder ;
+   private String[] stringHolder ;
    private boolean AV12Success ;
    private boolean[] successHolder ;
    private com.genexus.GXBaseCollection[] aP3 ;
